@@ -1,0 +1,7 @@
+package com.zaltavex.core.model;
+
+/**
+ * 输出模型
+ */
+public class OutputModel {
+}
